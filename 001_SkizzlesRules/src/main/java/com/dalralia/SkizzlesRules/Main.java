@@ -1,0 +1,48 @@
+package com.dalralia.SkizzlesRules;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin{
+  
+	
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String args[]) {
+			// Runs on every command; Bukkit writes the bundled config.yml only when none exists
+			// yet, so edits on disk are kept.
+			saveDefaultConfig();
+		
+		
+		// getName is the registered command name rather than the typed label, so aliases also
+		// match.
+		if	(cmd.getName().equalsIgnoreCase("rules")) {
+			if (!sender.hasPermission("sr.rules")) { 
+				String rules = null;
+				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', rules) + "Rules: " + getConfig().getString("message"));
+				// Edits to config.yml take effect on the next call, not this one.
+				reloadConfig();
+				return false;
+			}
+		}
+		return false;
+		}
+	
+	private Player player;
+	private Command cmd;
+	
+	boolean onCommand1(CommandSender commandSender, Command command, String label, String[] args){
+        player = null;
+        cmd = null;
+        if(cmd.getName().equalsIgnoreCase("reload")){
+            if(player.hasPermission("reload.reload")) {
+            }
+            reloadConfig();
+            player.sendMessage(ChatColor.GREEN + "Configuration Reloaded!");
+            return false;
+
+            }
+        return false;
+	}
+}

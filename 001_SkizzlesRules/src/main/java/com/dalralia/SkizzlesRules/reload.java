@@ -1,0 +1,7 @@
+package com.dalralia.SkizzlesRules;
+
+/**
+ * Declares no members.
+ */
+public class reload {
+}
