@@ -19,8 +19,8 @@ public class Main extends JavaPlugin{
 		// match.
 		if	(cmd.getName().equalsIgnoreCase("rules")) {
 			if (!sender.hasPermission("sr.rules")) { 
-				String rules = null;
-				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', rules) + "Rules: " + getConfig().getString("message"));
+				String rules = getConfig().getString("message");
+				sender.sendMessage("Rules: " + ChatColor.translateAlternateColorCodes('&', rules));
 				// Edits to config.yml take effect on the next call, not this one.
 				reloadConfig();
 				return false;
