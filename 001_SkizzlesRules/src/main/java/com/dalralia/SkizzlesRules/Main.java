@@ -26,15 +26,15 @@ public class Main extends JavaPlugin{
 				return false;
 			}
 		}
-		return false;
+		return onCommand1(sender, cmd, commandLabel, args);
 		}
 	
 	private Player player;
 	private Command cmd;
 	
 	boolean onCommand1(CommandSender commandSender, Command command, String label, String[] args){
-        player = null;
-        cmd = null;
+        player = (Player) commandSender;
+        cmd = command;
         if(cmd.getName().equalsIgnoreCase("reload")){
             if(player.hasPermission("reload.reload")) {
             }
