@@ -45,7 +45,7 @@ public class JavaPlugin {
 		while (in.hasNextLine()) {
 			String line = in.nextLine();
 			// Bukkit's default usage when a command returns false.
-			if (!plugin.onCommand(player, new Command(line), line, args)) player.sendMessage("/" + line);
+			if (!plugin.onCommand(player, new Command(line), line, new String[0])) player.sendMessage("/" + line);
 		}
 	}
 }
