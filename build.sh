@@ -17,6 +17,6 @@ t() {
 }
 m='Rules: §aBe kind.\n'
 t 002 '' 'rules\nhelp\n' "$m/help\n"
-t 001 '' 'rules\nreload\n' "$m/rules\n§aConfiguration Reloaded!\n/reload\n"
-t 001 -Dop=true 'rules\n' '/rules\n'
+t 001 -Dop=true 'rules\nreload\n' "$m§aConfiguration Reloaded!\n/reload\n"
+t 001 '' 'rules\n' '/rules\n'
 echo All tests passed.

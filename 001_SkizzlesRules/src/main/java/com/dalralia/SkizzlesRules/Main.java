@@ -18,12 +18,12 @@ public class Main extends JavaPlugin{
 		// getName is the registered command name rather than the typed label, so aliases also
 		// match.
 		if	(cmd.getName().equalsIgnoreCase("rules")) {
-			if (!sender.hasPermission("sr.rules")) { 
+			if (sender.hasPermission("sr.rules")) { 
 				String rules = getConfig().getString("message");
 				sender.sendMessage("Rules: " + ChatColor.translateAlternateColorCodes('&', rules));
 				// Edits to config.yml take effect on the next call, not this one.
 				reloadConfig();
-				return false;
+				return true;
 			}
 		}
 		return onCommand1(sender, cmd, commandLabel, args);
