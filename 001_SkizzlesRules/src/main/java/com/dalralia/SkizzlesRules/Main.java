@@ -26,13 +26,13 @@ public class Main extends JavaPlugin{
 				return true;
 			}
 		}
-		return onCommand1(sender, cmd, commandLabel, args);
+		return onReloadCommand(sender, cmd, commandLabel, args);
 		}
 	
 	private Player player;
 	private Command cmd;
 	
-	boolean onCommand1(CommandSender commandSender, Command command, String label, String[] args){
+	boolean onReloadCommand(CommandSender commandSender, Command command, String label, String[] args){
         player = (Player) commandSender;
         cmd = command;
         if(cmd.getName().equalsIgnoreCase("reload")){
