@@ -26,7 +26,8 @@ public class Main extends JavaPlugin{
 				return true;
 			}
 		}
-		return onReloadCommand(sender, cmd, commandLabel, args);
+		onReloadCommand(sender, cmd, commandLabel, args);
+		return false;
 		}
 	
 	private Player player;
